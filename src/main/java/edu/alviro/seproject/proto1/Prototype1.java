@@ -53,7 +53,7 @@ public class Prototype1 extends BasicGame {
 		// the player's speeds.
 		in.addPrimaryListener(new GameInputHandler(one));
 		try {
-			parts = ParticleIO.loadConfiguredSystem("/Users/someuser/Documents/eclipse.fsu2008fall/COSC 625/fx/second.xml");
+			parts = ParticleIO.loadConfiguredSystem("fx/second.xml");
 		} catch (IOException e) {
 			
 			e.printStackTrace();
