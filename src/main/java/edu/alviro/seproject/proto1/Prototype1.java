@@ -55,8 +55,7 @@ public class Prototype1 extends BasicGame {
 		try {
 			parts = ParticleIO.loadConfiguredSystem("fx/second.xml");
 		} catch (IOException e) {
-			
-			e.printStackTrace();
+			throw new SlickException("Unable to load fx/second.xml", e);
 		}
 	}
 
