@@ -38,8 +38,8 @@ public class SimpleTest extends BasicGame{
 		Input in = container.getInput();
 		pol.setCenterX(in.getMouseX());
 		pol.setCenterY(in.getMouseY());
-		// Button 0 is the left button, so flash is true only while it is held down.
-		if (in.isMouseButtonDown(0)){
+		// flash is true only while the left button is held down.
+		if (in.isMouseButtonDown(Input.MOUSE_LEFT_BUTTON)){
 			flash = true;
 		}else
 			flash = false;

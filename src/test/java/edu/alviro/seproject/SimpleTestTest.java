@@ -18,14 +18,14 @@ class SimpleTestTest {
 		when(in.getMouseY()).thenReturn(80);
 		SimpleTest game = new SimpleTest();
 
-		when(in.isMouseButtonDown(0)).thenReturn(true);
+		when(in.isMouseButtonDown(Input.MOUSE_LEFT_BUTTON)).thenReturn(true);
 		game.update(gc, 16);
 		assertEquals(120, game.pol.getCenterX());
 		assertEquals(80, game.pol.getCenterY());
 		assertTrue(game.flash);
 
-		when(in.isMouseButtonDown(0)).thenReturn(false);
-		when(in.isMouseButtonDown(1)).thenReturn(true);
+		when(in.isMouseButtonDown(Input.MOUSE_LEFT_BUTTON)).thenReturn(false);
+		when(in.isMouseButtonDown(Input.MOUSE_RIGHT_BUTTON)).thenReturn(true);
 		game.update(gc, 16);
 		assertFalse(game.flash);
 	}
