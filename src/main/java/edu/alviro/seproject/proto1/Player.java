@@ -24,8 +24,7 @@ public class Player extends GameObject {
 		y = 350;
 		xSpeed = 0;
 		ySpeed=0;
-		// The start position is cast to int here, but x and y stay floats for later movement.
-		polygon=new Circle((int)x,(int)y, 25f);
+		polygon=new Circle(x,y, 25f);
 	}
 	
 	public void draw(Graphics g) {
